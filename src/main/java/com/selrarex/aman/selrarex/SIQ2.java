@@ -1,0 +1,194 @@
+package com.selrarex.aman.selrarex;
+
+import android.annotation.SuppressLint;
+import android.annotation.TargetApi;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.support.v7.app.AppCompatActivity;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Timed quiz over simpleintersetprac2. It covers 13 questions graded on each Next tap, with a
+ * Previous button and a 25-minute countdown.
+ */
+public class SIQ2 extends AppCompatActivity {
+    int score = 0;
+    TextView txtQuestion, ta;
+    RadioButton rda, rdb, rdc, rdd, rdn;
+    RadioButton chkans[] = new RadioButton[20];
+    Button butNext;
+    Button butPrevious;
+    RelativeLayout relativeLayout;
+    List<Question> quesList;
+    TextView timer;
+    int qid = 0;
+    int click =0;
+    Question currentQ;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_prac1);
+
+        simpleintersetprac2 db = new simpleintersetprac2(this);
+        quesList = db.getAllQuestions();
+        currentQ = quesList.get(qid);
+        txtQuestion = (TextView) findViewById(R.id.textView1);
+        rda = (RadioButton) findViewById(R.id.radio0);
+        rdb = (RadioButton) findViewById(R.id.radio1);
+        rdc = (RadioButton) findViewById(R.id.radio2);
+        rdd = (RadioButton) findViewById(R.id.radio3);
+        rdn = (RadioButton) findViewById(R.id.radio4);
+        butNext = (Button) findViewById(R.id.button1);
+        butPrevious = (Button) findViewById(R.id.button2);
+        ta = (TextView) findViewById(R.id.textView2);
+        timer = (TextView) findViewById(R.id.timer);
+        setQuestionView(); //call the question view
+        // This matches the 1,500,000 ms below and is shown until the first tick.
+        String text = "00:25:00";
+        timer.setText(text);
+        // 1,500,000 ms is 25 minutes, with a tick every 1000 ms.
+        new SIQ2.CounterClass(1500000, 1000).start();
+
+        butNext.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                RadioGroup grp = (RadioGroup) findViewById(R.id.radioGroup1);
+                RadioButton rsb = (RadioButton) findViewById(grp.getCheckedRadioButtonId());
+
+                chkans[qid] = rsb;
+                Log.d("yourans", currentQ.getANSWER() + " " + rsb.getText());
+                // Grading happens on every Next, so the score changes before the next question
+                // loads.
+                if (currentQ.getANSWER().equals(rsb.getText())) {
+                    score++;
+                    Log.d("sco re", "Your score" + score);
+                    butNext.setText("next");
+                } else {
+                    butNext.setText("next");
+                }
+                // Indices 0..12 are shown; after index 12, qid is 13 and the results open.
+                if (qid < 13) {
+                    currentQ = quesList.get(qid);
+                    setQuestionView(); //call the method
+                    click=0;
+                    } else {
+                        Intent intent = new Intent(SIQ2.this, ResultActivity.class);
+                        Bundle b = new Bundle();
+                        b.putInt("score", score);
+                        intent.putExtras(b);
+                        startActivity(intent);
+                        finish();
+                    }
+            }
+        });
+
+            butPrevious.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // qid is one past the shown index, so subtracting 2 gives the previous index.
+                    // For example, showing index 3 means qid is 4, and this loads index 2.
+                    qid -= 2;
+                    if (qid > -1) {
+                        RadioGroup grp = (RadioGroup) findViewById(R.id.radioGroup1);
+                        RadioButton rsb = (RadioButton) findViewById(grp.getCheckedRadioButtonId());
+
+                        Log.d("yourans", currentQ.getANSWER() + " " + rsb.getText());
+                        if (currentQ.getANSWER().equals(rsb.getText())) {
+                            score--;
+                        }
+                        currentQ = quesList.get(qid);
+                        setQuestionView();
+                    } else {
+                        qid = 0;
+                    }
+                }
+            });
+
+        }
+
+
+    private void setQuestionView() {
+        // The check runs before the increment, so qid 0 means the first question and hides
+        // Previous.
+        if(qid==0) { butPrevious.setVisibility(View.GONE); }
+        else
+            butPrevious.setVisibility(View.VISIBLE);
+        qid++;
+        txtQuestion.setText(currentQ.getQUESTION());
+        rda.setText(currentQ.getOPTA());
+        rdb.setText(currentQ.getOPTB());
+        rdc.setText(currentQ.getOPTC());
+        rdd.setText(currentQ.getOPTD());
+        if (chkans[qid] == null) {
+            rdn.setChecked(true);
+        } else {
+            Log.d("chkans", chkans[qid].getText().toString());
+
+            if ((chkans[qid].getText() == rda.getText() || chkans[qid].getText() == rdb.getText()
+                    || chkans[qid].getText() == rdc.getText()) || chkans[qid].getText() == rdd.getText()) {
+                chkans[qid].setChecked(true);
+            }
+        }
+        ta.setText("Choose an option");
+        butNext.setText("next");
+
+    }
+
+    //set the timer class here
+
+    @SuppressLint("NewApi")
+    @TargetApi(9)
+    public class CounterClass extends CountDownTimer {
+
+        public CounterClass(long millisInFuture, long countDownInterval) {
+
+            super(millisInFuture, countDownInterval);
+        }
+
+        @Override
+        public void onFinish() {
+            timer.setText("Time is up");
+            // This passes the same "score" extra that Next sends after the last question.
+            Intent intent = new Intent(SIQ2.this, ResultActivity.class);
+            Bundle b = new Bundle();
+            b.putInt("score", score);
+            intent.putExtras(b);
+            startActivity(intent);
+            finish();
+
+        }
+
+
+        //set the timer here
+
+
+        @Override
+        public void onTick(long millisUntilFinished) {
+
+            long millis1 = millisUntilFinished;
+            // Formats the remaining time as HH:MM:SS; for example, 1,499,000 ms becomes
+            // "00:24:59".
+            String hms = String.format("%02d:%02d:%02d", TimeUnit.MILLISECONDS.toHours(millis1),
+                    TimeUnit.MILLISECONDS.toMinutes(millis1) - TimeUnit.HOURS.toMinutes(TimeUnit.MILLISECONDS.toHours(millis1)),
+                    TimeUnit.MILLISECONDS.toSeconds(millis1) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millis1)));
+            System.out.println(hms);
+            timer.setText(hms);
+
+        }
+
+
+    }
+
+}
