@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * Shows one swipeable page per CustomPagerEnum constant inside the pager from activity_series_th.
+ * Shows one swipeable page per entry of pages() inside the pager from activity_series_th.
  */
 public class BStheo2 extends AppCompatActivity {
 
@@ -22,6 +22,19 @@ public class BStheo2 extends AppCompatActivity {
         ViewPager pager = findViewById(R.id.viewpager);
         pager.setAdapter(new BStheo2.CustomPagerAdapter(BStheo2.this));
 
+    }
+
+    /**
+     * The pages in order, each a title string and a page layout: here the CustomPagerEnum
+     * constants. A topic's theory screen names its own.
+     */
+    protected int[][] pages() {
+        CustomPagerEnum[] values = CustomPagerEnum.values();
+        int[][] pages = new int[values.length][];
+        for (int i = 0; i < values.length; i++) {
+            pages[i] = new int[]{values[i].getTitleResId(), values[i].getLayoutResId()};
+        }
+        return pages;
     }
 
     public class CustomPagerAdapter extends PagerAdapter {
@@ -38,11 +51,11 @@ public class BStheo2 extends AppCompatActivity {
          */
         @Override
         public Object instantiateItem(ViewGroup collection, int position) {
-            BStheo2.CustomPagerEnum customPagerEnum = BStheo2.CustomPagerEnum.values()[position];
+            int[] page = pages()[position];
             LayoutInflater inflater = LayoutInflater.from(mContext);
             // attachToRoot is false so layout params still come from collection, and the view is
             // attached exactly once, by addView below.
-            ViewGroup layout = (ViewGroup) inflater.inflate(customPagerEnum.getLayoutResId(), collection, false);
+            ViewGroup layout = (ViewGroup) inflater.inflate(page[1], collection, false);
             collection.addView(layout);
             return layout;
         }
@@ -54,8 +67,7 @@ public class BStheo2 extends AppCompatActivity {
 
         @Override
         public int getCount() {
-            // The enum has one constant, so the count is 1 and position is only ever 0.
-            return BStheo2.CustomPagerEnum.values().length;
+            return pages().length;
         }
 
         @Override
@@ -65,8 +77,7 @@ public class BStheo2 extends AppCompatActivity {
 
         @Override
         public CharSequence getPageTitle(int position) {
-            BStheo2.CustomPagerEnum customPagerEnum = BStheo2.CustomPagerEnum.values()[position];
-            return mContext.getString(customPagerEnum.getTitleResId());
+            return mContext.getString(pages()[position][0]);
         }
 
     }

@@ -62,7 +62,7 @@ public class Boatsprac1 extends SQLiteOpenHelper {
         this.addQuestion(q2);
         Question q3 = new Question("Speed of a man is 10 Km/h in still water. If the rate\n" +
                 "of current is 3 Km/h, then the effective speed of the\n" +
-                "man upstream is:\n", "7km/h", "8.5km/h", "9km/h", "None of these", "7k.5m/h");
+                "man upstream is:\n", "7km/h", "8.5km/h", "9km/h", "None of these", "7km/h");
         this.addQuestion(q3);
         Question q4 = new Question("A man can row with the stream at 7 Km/h and\n" +
                 "against the stream at 3 Km/h. His speed in still\n" +
@@ -95,7 +95,7 @@ public class Boatsprac1 extends SQLiteOpenHelper {
         Question q10 = new Question("A man can row at a speed of 10 Km/h in still water\n" +
                 "to a certain upstream point and back to the starting\n" +
                 "point in a river which l ows at 4 Km/h. Find his\n" +
-                "average speed for total journey.?", "9 2/5km/h", "8 2/5km/h", "11 2/5km/h", "None of these", "9 2/5");
+                "average speed for total journey.?", "9 2/5km/h", "8 2/5km/h", "11 2/5km/h", "None of these", "8 2/5km/h");
         this.addQuestion(q10);
     }
 

@@ -101,7 +101,7 @@ public class Boatsprac3 extends SQLiteOpenHelper {
         Question q10 = new Question("A man can row at a speed of 10 Km/h in still water\n" +
                 "to a certain upstream point and back to the starting\n" +
                 "point in a river which l ows at 4 Km/h. Find his\n" +
-                "average speed for total journey.?", "9 2/5km/h", "8 2/5km/h", "11 2/5km/h", "None of these", "9 2/5");
+                "average speed for total journey.?", "9 2/5km/h", "8 2/5km/h", "11 2/5km/h", "None of these", "8 2/5km/h");
         this.addQuestion(q10);
         Question q11 = new Question("Twice the speed downstream is equal to the thrice\n" +
                 "the speed upstream, the ratio of speed in still water\n" +

@@ -57,7 +57,7 @@ public class HcPoSet1Db extends SQLiteOpenHelper {
         Question q6 = new Question("Find the G.C.D. of 3 + 13x \u2013 30x\u00B2; 25x\u00B2 \u2013 30x + 9.", "7x \u2013 4", "5x \u2013 3", "6x \u2013 5", "None of these", "5x \u2013 3");
         this.addQuestion(q6);
         Question q7 = new Question("Find the G.C.D. of the polynomials\n" +
-                "(x \u2013 2)\u00B2 (x + 3) (x \u2013 4); (x \u2013 2) (x + 2) (x \u2013 5).", "(x \u2013 4)", "(x \u2013 6)", "(x \u2013 2)", "None of these", "(x - 2)");
+                "(x \u2013 2)\u00B2 (x + 3) (x \u2013 4); (x \u2013 2) (x + 2) (x \u2013 5).", "(x \u2013 4)", "(x \u2013 6)", "(x \u2013 2)", "None of these", "(x \u2013 2)");
         this.addQuestion(q7);
         Question q8 = new Question("Find the G.C.D. of x\u00B2 \u2013 4 and x\u00B3 \u2013 5x + 6.", "x \u2013 3", "x \u2013 2", "x + 4", "None of these", "x \u2013 2");
         this.addQuestion(q8);
@@ -70,14 +70,14 @@ public class HcPoSet1Db extends SQLiteOpenHelper {
                 "\u2013 8, ind the value of m.", "4", "6", "2", "None of these", "2");
         this.addQuestion(q10);
         Question q11 = new Question("Find the G.C.D. of the polynomials\n" +
-                "(x \u2013 2)\u00B2 (x + 3) (x \u2013 4); (x \u2013 2) (x + 2) (x \u2013 5).", "(x \u2013 4)", "(x \u2013 6)", "(x \u2013 2)", "None of these", "(x - 2)");
+                "(x \u2013 2)\u00B2 (x + 3) (x \u2013 4); (x \u2013 2) (x + 2) (x \u2013 5).", "(x \u2013 4)", "(x \u2013 6)", "(x \u2013 2)", "None of these", "(x \u2013 2)");
         this.addQuestion(q11);
         Question q12 = new Question("For what value of a, the G.C.D. of x\u00B2 \u2013 2x \u2013 24\n" +
                 "and x\u00B2 \u2013 ax \u2013 6 is (x \u2013 6)?", "7", "5", "9", "None of these", "5");
         this.addQuestion(q12);
         Question q13 = new Question("The L.C.M. and H.C.F. of two polynomials p(x)\n" +
                 "and q(x) are 36x\u00B3(x + a)(x\u00B3 \u2013 a\u00B3) and x\u00B2(x \u2013 a),\n" +
-                "respectively. If p(x) = 4x\u00B2 (x\u00B2 \u2013 a\u00B2), ind q(x)", "12x\u00B3(x\u00B3 \u2013 a\u00B3)", "6x\u00B3(x\u00B3 \u2013 a\u00B3)", "9x\u00B3(x\u00B3 \u2013 a\u00B3)", "None of these", "");
+                "respectively. If p(x) = 4x\u00B2 (x\u00B2 \u2013 a\u00B2), ind q(x)", "12x\u00B3(x\u00B3 \u2013 a\u00B3)", "6x\u00B3(x\u00B3 \u2013 a\u00B3)", "9x\u00B3(x\u00B3 \u2013 a\u00B3)", "None of these", "9x\u00B3(x\u00B3 \u2013 a\u00B3)");
         this.addQuestion(q13);
     }
 

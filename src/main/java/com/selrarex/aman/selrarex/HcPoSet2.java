@@ -39,7 +39,9 @@ public class HcPoSet2 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_prac1);
-        quesList = new HcPoSet2Db(this).getAllQuestions();
+        quesList = questions();
+        // A set shows its questions in order, but no more than 13.
+        quesList = quesList.subList(0, Math.min(quesList.size(), 13));
         currentQ = quesList.get(qid);
         txtQuestion = (TextView) findViewById(R.id.textView1);
         rda = (RadioButton) findViewById(R.id.radio0);
@@ -70,7 +72,7 @@ public class HcPoSet2 extends AppCompatActivity {
                 { score++; Log.d("sco re", "Your score"+score); butNext.setText("next");}
                 else {butNext.setText("next");}
 
-                if (qid < 13 ) {
+                if (qid < quesList.size()) {
                     currentQ = quesList.get(qid);
                     setQuestionView();
                     click=0;
@@ -95,16 +97,15 @@ public class HcPoSet2 extends AppCompatActivity {
             public void onClick(View arg0) {
                 qid=qid-2;
                 if(qid>-1) {
+                    currentQ=quesList.get(qid);
+                    setQuestionView();
                     RadioGroup grp = (RadioGroup) findViewById(R.id.radioGroup1);
                     RadioButton answer = (RadioButton) findViewById(grp
                             .getCheckedRadioButtonId());//storing ans chosen by user
 
                     Log.d("yourans", currentQ.getANSWER() + " " + answer.getText());
                     if (currentQ.getANSWER().equals(answer.getText()))
-                    { score--;  }
-
-                    currentQ=quesList.get(qid);
-                    setQuestionView();}
+                    { score--;  }}
                 else {qid=0;}
 
 
@@ -155,6 +156,13 @@ public class HcPoSet2 extends AppCompatActivity {
             timer.setText(hms);
         }
 
+    }
+
+    /**
+     * The questions this set shows, in order. A set over another bank names its own.
+     */
+    protected List<Question> questions() {
+        return new HcPoSet2Db(this).getAllQuestions();
     }
 
     private void setQuestionView() {

@@ -76,7 +76,7 @@ public class ROOT2 extends SQLiteOpenHelper{
         this.addQuestion(q11);
         Question q12= new Question("Which number should replace both the question marks in the following equation? (?/171)=(76/?) ","114","116","57","176","114");
         this.addQuestion(q12);
-        Question q13= new Question("Which number should replace both the question marks in the following equation? (?/944)=(59/?)","218","236","244","264","");
+        Question q13= new Question("Which number should replace both the question marks in the following equation? (?/944)=(59/?)","218","236","244","264","236");
         this.addQuestion(q13);
 
     }

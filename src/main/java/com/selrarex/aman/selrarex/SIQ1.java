@@ -14,8 +14,8 @@ import android.widget.TextView;
 import java.util.List;
 
 /**
- * Five-question quiz over simpleintersetprac1. Each question takes two taps: the first grades the
- * choice and shows the verdict, the second loads the next question.
+ * Quiz over simpleintersetprac1, or over the questions a subclass names. Each question takes two
+ * taps: the first grades the choice and shows the verdict, the second loads the next question.
  */
 public class SIQ1 extends AppCompatActivity {
     int score = 0;
@@ -39,8 +39,9 @@ public class SIQ1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_series_ex);
 
-        simpleintersetprac1 db = new simpleintersetprac1(this);
-        quesList = db.getAllQuestions();
+        quesList = questions();
+        // A set shows its questions in order, but no more than 13.
+        quesList = quesList.subList(0, Math.min(quesList.size(), 13));
         // Requires at least one row in the table.
         currentQ = quesList.get(qid);
         txtQuestion = (TextView) findViewById(R.id.textView1);
@@ -77,9 +78,9 @@ public class SIQ1 extends AppCompatActivity {
                         click++;
                     }
                 } else {
-                    // Indices 0..4 are shown; after index 4, qid is 5, so the next advancing tap
-                    // opens the results. Rows past the fifth are never used.
-                    if (qid < 5) {
+                    // After the last shown index, qid equals the list size, so the next
+                    // advancing tap opens the results.
+                    if (qid < quesList.size()) {
                         currentQ = quesList.get(qid);
                         setQuestionView(); //call the method
                         click=0;
@@ -100,6 +101,12 @@ public class SIQ1 extends AppCompatActivity {
 
     }
 
+    /**
+     * The questions this screen shows, in order. A screen over another bank names its own.
+     */
+    protected List<Question> questions() {
+        return new simpleintersetprac1(this).getAllQuestions();
+    }
 
     /**
      * qid is incremented before chkans is read, so the lookup uses the slot for the question being

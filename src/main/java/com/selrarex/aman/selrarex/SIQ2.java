@@ -101,6 +101,8 @@ public class SIQ2 extends AppCompatActivity {
                     // For example, showing index 3 means qid is 4, and this loads index 2.
                     qid -= 2;
                     if (qid > -1) {
+                        currentQ = quesList.get(qid);
+                        setQuestionView();
                         RadioGroup grp = (RadioGroup) findViewById(R.id.radioGroup1);
                         RadioButton rsb = (RadioButton) findViewById(grp.getCheckedRadioButtonId());
 
@@ -108,8 +110,6 @@ public class SIQ2 extends AppCompatActivity {
                         if (currentQ.getANSWER().equals(rsb.getText())) {
                             score--;
                         }
-                        currentQ = quesList.get(qid);
-                        setQuestionView();
                     } else {
                         qid = 0;
                     }

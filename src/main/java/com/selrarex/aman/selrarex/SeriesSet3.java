@@ -109,14 +109,14 @@ public class SeriesSet3 extends AppCompatActivity
                 // back. For example, index 3 (qid 4) becomes index 2 (qid 3).
                 qid=qid-2;
                 if(qid>-1){
+                    currentQ = quesList.get(qid);
+                    setQuestionView();
                     RadioGroup rg = (RadioGroup) findViewById(R.id.radioGroup1);
                     RadioButton answer = (RadioButton) findViewById(rg.getCheckedRadioButtonId());
                     Log.d("yourans", currentQ.getANSWER() + " " + answer.getText());
                     if (currentQ.getANSWER().equals(answer.getText())) {
                         score--;
-                    }
-                    currentQ = quesList.get(qid);
-                    setQuestionView();}else {
+                    }}else {
                     qid=0;
 
                 }

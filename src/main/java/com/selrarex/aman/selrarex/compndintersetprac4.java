@@ -96,7 +96,7 @@ public class compndintersetprac4 extends SQLiteOpenHelper {
                 "The rate of interest per annum is:?","2 1/2%","4%","5%","None of these","5%");
         this.addQuestion(q4);
         Question q5=new Question("In what time will `1000 amount to `1331 at 20%\n" +
-                "per annum, compounded half-yearly?\n","1 1/2 year","2year","1year","None of these","1 1/2year");
+                "per annum, compounded half-yearly?\n","1 1/2 year","2year","1year","None of these","1 1/2 year");
         this.addQuestion(q5);
         Question q6=new Question("The difference between simple and compound interest\n" +
                 "(compounded annually) on a sum of money for 2\n" +
@@ -105,7 +105,7 @@ public class compndintersetprac4 extends SQLiteOpenHelper {
         Question q7=new Question("A man gets a simple interest of `1000 on a certain\n" +
                 "principal at the rate of 5% per annum in 4 years.\n" +
                 "What compound interest will the man get on twice\n" +
-                "the principal in two years at the same rate?","`1050","`81.60","`1005","none of these","`none of these");
+                "the principal in two years at the same rate?","`1050","`81.60","`1005","none of these","none of these");
         this.addQuestion(q7);
         Question q8=new Question("Sonika invested an amount of `5800 for 2 years. At what\n" +
                 "rate of compound interest will she get an amount of\n" +

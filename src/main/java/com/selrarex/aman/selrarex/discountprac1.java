@@ -72,7 +72,7 @@ public class discountprac1 extends SQLiteOpenHelper {
         this.addQuestion(q4);
         Question q5=new Question("If the simple interest on a certain sum is due for some\n" +
                 "years at 6% is `180, and the discount at 5% on the\n" +
-                "same amount is `140. Find the sum and the time.?\n" ,"`2100and 1 3/7years" , "`2200 and 2 3/7years" , "`2000 and 2 3/7yeras" , "None of these" , "`2100 1 3/7years and" );
+                "same amount is `140. Find the sum and the time.?\n" ,"`2100and 1 3/7years" , "`2200 and 2 3/7years" , "`2000 and 2 3/7yeras" , "None of these" , "`2100and 1 3/7years" );
         this.addQuestion(q5);
     }
 

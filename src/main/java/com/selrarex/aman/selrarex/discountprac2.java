@@ -66,11 +66,11 @@ public class discountprac2 extends SQLiteOpenHelper {
     private void addQuestions()
     {   Question q1=new Question("The present worth of a bill due in sometime is `1500.\n" +
             "Find the banker’s discount on the bill, if the true\n" +
-            "discount is `75.?" ,"`78.75" , "`77.75" , "`82.75" , "`76.75" , "`9300" );
+            "discount is `75.?" ,"`78.75" , "`77.75" , "`82.75" , "`76.75" , "`78.75" );
         this.addQuestion(q1);
         Question q2=new Question("If the simple interest on `2000 at 5% p.a. is equal\n" +
                 "to the true discount on `2500 for the same time and\n" +
-                "at the same rate, the time is:?:\n" ,"4 1/2years" , "5years" , "7 1/2years" , "2 1/2years" , "`200" );
+                "at the same rate, the time is:?:\n" ,"4 1/2years" , "5years" , "7 1/2years" , "2 1/2years" , "5years" );
         this.addQuestion(q2);
         Question q3=new Question("`21 is the true discount on `371 for a certain time at\n" +
                 "certain int. If the rate of interest is kept same, true\n" +
@@ -94,7 +94,7 @@ public class discountprac2 extends SQLiteOpenHelper {
         this.addQuestion(q7);
         Question q8=new Question("A bill is discounted at 5% per annum. If banker’s\n" +
                 "discount be allowed, at what rate of interest must\n" +
-                "the proceeds be invested, so that nothing is lost?" ,"5%" , "4 19/20%" , "5 5/19%%" , "10%" , "5 5/19%" );
+                "the proceeds be invested, so that nothing is lost?" ,"5%" , "4 19/20%" , "5 5/19%%" , "10%" , "5 5/19%%" );
         this.addQuestion(q8);
         Question q9=new Question("If the compound interest on a certain sum of money\n" +
                 "for 2 years at 4% is `45.90, the true discount on the\n" +

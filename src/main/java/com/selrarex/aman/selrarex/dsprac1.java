@@ -73,7 +73,7 @@ public class dsprac1 extends SQLiteOpenHelper{
         this.addQuestion(q2);
         Question q3 = new Question("What was the amount of proit earned?\nI. 10% discount was offered on the labelled price.\nII. Had there been not discount, proit would have\nbeen 30%\nIII. Selling price was more than the cost price by\n20%\n", "I and either II or III", "Any two of the three", "All I, II and III", "Can't be answered", "Can't be answered");
         this.addQuestion(q3);
-        Question q4 = new Question("How many students are there in all in the institute\nof Arts, Commerce and Science?\nI. 20% of the students study Science.\nII. The numbers of students studying Arts and\nCommerce are in the ratio of 3:5.\nIII. The number of students studying Commerce is\nmore than that studying Science by 375.\n", "II and III only", "III and either I or II only", "Any two of the three", "All I, II and III", "");
+        Question q4 = new Question("How many students are there in all in the institute\nof Arts, Commerce and Science?\nI. 20% of the students study Science.\nII. The numbers of students studying Arts and\nCommerce are in the ratio of 3:5.\nIII. The number of students studying Commerce is\nmore than that studying Science by 375.\n", "II and III only", "III and either I or II only", "Any two of the three", "All I, II and III", "All I, II and III");
         this.addQuestion(q4);
         // From the perimeter, length + width = 38, and the area is 336 m². At 550 per m², the cost
         // is 336 × 550 = 184,800.

@@ -112,18 +112,18 @@ public class hdset2 extends AppCompatActivity {
               // shown, and qid ends at 2.
               qid = qid - 2;
                 if (qid > -1) {
+                    currentQ = quesList.get(qid);
+                    setQuestionView();
 
                     RadioGroup grp = (RadioGroup) findViewById(R.id.radioGroup1);
                     RadioButton answer = (RadioButton) findViewById(grp.getCheckedRadioButtonId());
 
                     Log.d("yourans", currentQ.getANSWER() + " " + answer.getText());
-                    // A point is taken off when the selection on screen matches the current
-                    // question's answer, before stepping back.
+                    // The question stepped back to shows its stored choice; a right one gives its
+                    // point back, since Next grades it again.
                     if (currentQ.getANSWER().equals(answer.getText())) {
                         score--;
                     }
-                    currentQ = quesList.get(qid);
-                    setQuestionView();
                 } else {
                     // From the first question the step goes below zero, so qid is set to 0 and
                     // nothing is redrawn.

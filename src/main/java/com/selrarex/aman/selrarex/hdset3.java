@@ -110,18 +110,18 @@ public class hdset3 extends AppCompatActivity {
                 // 2.
                 qid = qid - 2;
                 if (qid > -1) {
+                    currentQ = quesList.get(qid);
+                    setQuestionView();
 
                     RadioGroup grp = (RadioGroup) findViewById(R.id.radioGroup1);
                     RadioButton answer = (RadioButton) findViewById(grp.getCheckedRadioButtonId());
 
                     Log.d("yourans", currentQ.getANSWER() + " " + answer.getText());
-                    // Takes back a point when the on-screen selection matches the current answer,
-                    // before moving back.
+                    // The question stepped back to shows its stored choice; a right one gives its
+                    // point back, since Next grades it again.
                     if (currentQ.getANSWER().equals(answer.getText())) {
                         score--;
                     }
-                    currentQ = quesList.get(qid);
-                    setQuestionView();
                 } else {
                     // Below the first question qid is set to 0 and the view is left unchanged.
                     qid = 0;

@@ -63,7 +63,7 @@ public class hprac extends SQLiteOpenHelper{
             this.addQuestion(q1);
             Question q2=new Question("The angle of elevation of moon when the length of\nthe shadow of a pole is equal to its height, is:\n", "30°", "45°", "60°", "None of these", "45°" );
             this.addQuestion(q2);
-            Question q3=new Question("A tower stands on a horizontal plane. A man on the\nground 100 m from the base of the tower inds the\nangle of elevation of the top of the tower to be 30°.\nWhat is the height of the tower?", "100 m", "100 √3", "100/ √3 ", "None of these", "100/√3");
+            Question q3=new Question("A tower stands on a horizontal plane. A man on the\nground 100 m from the base of the tower inds the\nangle of elevation of the top of the tower to be 30°.\nWhat is the height of the tower?", "100 m", "100 √3", "100/ √3 ", "None of these", "100/ √3 ");
             this.addQuestion(q3);
             Question q4=new Question("When the sun is 30° above the horizontal, the length\nof shadow cast by a building 50 m high is:\n", "50/√3 m", "50√3 m", "25 m", "25√3 m", "50√3 m");
             this.addQuestion(q4);
@@ -71,7 +71,7 @@ public class hprac extends SQLiteOpenHelper{
             this.addQuestion(q5);
             Question q6=new Question("The upper part of a tree broken by the wind makes\nan angle of 30° with the ground and the distance\nfrom the root to the point where the top of the tree\ntouches the ground is 10 m. What was the height of\nthe tree?\n", "10√3", "10/√3", "20√3", "None of these", "10√3");
             this.addQuestion(q6);
-            Question q7=new Question("A tower stands at the end of a straight road. The\nangles of elevation of the top of the tower from\ntwo points on the road 500 m apart are 45° and 60°,\nrespectively. Find out the height of the tower.\n", "(500√3)/(√3 −1)", "5000√3", "(500√3)/(√3+1)", "None of these", "(500√3)/(√3-1)");
+            Question q7=new Question("A tower stands at the end of a straight road. The\nangles of elevation of the top of the tower from\ntwo points on the road 500 m apart are 45° and 60°,\nrespectively. Find out the height of the tower.\n", "(500√3)/(√3 −1)", "5000√3", "(500√3)/(√3+1)", "None of these", "(500√3)/(√3 −1)");
             this.addQuestion(q7);
             Question q8=new Question("The shadow of a tower standing on a level plane is\nfound to be 50 m longer when the sun’s altitude is\n30° than when it is 60°. Find the height of the tower.\n", "20√3 m", "25/√3 m", "25√3 m", "21√3 m", "25√3 m");
             this.addQuestion(q8);

@@ -69,7 +69,7 @@ public class part2 extends SQLiteOpenHelper {
         this.addQuestion(q4);
         Question q5=new Question("Gupta and Bansal enters into a partnership with their capitals	in	the	ratio	5:6.	At	the	end	of	8	months,	Gupta	withdraws	his	capital.	If	they	receive	their	shares	proi	ts	in	the	ratio	of	5:9,	i	nd	out	how	long	Bansal’s capital was invested in the business? ", "10 months", "12 months", "14 months", "none","12 months");
         this.addQuestion(q5);
-        Question q6=new Question("Arvind	began	a	business	with	550.	Later,	Brij	with	`330.	When	did	Brij	join	if	the	proi	t	at	the	end	of the year was divided in the ratio 10:3? ", "after 4 months", "after 6 months", "after 7 months", "none of these","after 6 months ");
+        Question q6=new Question("Arvind	began	a	business	with	550.	Later,	Brij	with	`330.	When	did	Brij	join	if	the	proi	t	at	the	end	of the year was divided in the ratio 10:3? ", "after 4 months", "after 6 months", "after 7 months", "none of these","after 6 months");
         this.addQuestion(q6);
         Question q7=new Question("Anju and Brijesh enters into a partnership with their capitals	in	the	ratio	of	5:9.	At	the	end	of	8	months,	Anju	withdraws	her	capital.	If	they	receive	their	share	of	proi	t	in	the	ratio	of	4:9,	i	nd	out	how	long	Brijesh’s	capital	was	invested	in	the	business.  ", "8", "10", "12", "none","10");
         this.addQuestion(q7);
@@ -81,9 +81,9 @@ public class part2 extends SQLiteOpenHelper {
         this.addQuestion(q10);
         Question q11=new Question("A,	B	and	C	rented	a	pasture.	A	puts	in	12	oxen	for	6	months,	B	8	oxen	for	7	months	and	C	6	oxen	for	8	months.	If	the	rent	of	the	ield	is	`396,	what	amount	of	rent	was	paid	by	A?  ", "126", "108", "162", "168","162");
         this.addQuestion(q11);
-        Question q12=new Question("A, B,	C	and	D	enters	into	partnership.	A	contributes	1 3	of	the	capital,	B	contributes	1 4 , C contributes 1 5\n and	D	contributes	the	rest.	What	is	the	share	of	D	when	proit	is	`6000 ", "2000", "1600", "1200", "1300","13000");
+        Question q12=new Question("A, B,	C	and	D	enters	into	partnership.	A	contributes	1 3	of	the	capital,	B	contributes	1 4 , C contributes 1 5\n and	D	contributes	the	rest.	What	is	the	share	of	D	when	proit	is	`6000 ", "2000", "1600", "1200", "1300","1300");
         this.addQuestion(q12);
-        Question q13=new Question("A	and	B	enters	into	a	partnership	for	a	year.	A	contributes `1500 and B `2000.	After	4	months,	they	admits C who contributes `2250.	If	B	withdraws	his	contribution	after	9	months,	at	the	end	of	the	year	they	share	proit	in	the	ratio:   ", "2:1:3", "1:3:2", "1:1:2", "1:1:1","");
+        Question q13=new Question("A	and	B	enters	into	a	partnership	for	a	year.	A	contributes `1500 and B `2000.	After	4	months,	they	admits C who contributes `2250.	If	B	withdraws	his	contribution	after	9	months,	at	the	end	of	the	year	they	share	proit	in	the	ratio:   ", "2:1:3", "1:3:2", "1:1:2", "1:1:1","1:1:1");
         this.addQuestion(q13);
     }
     @Override

@@ -59,7 +59,7 @@ public class part3 extends SQLiteOpenHelper {
         this.addQuestion(q1);
         Question q2=new Question("Ninad,	Vikas	and	Manav	enter	into	a	partnership.	Ninad	invests	some	amount	at	the	beginning.	Vikas	invests	double	the	amount	after	6	months	and	Manav	invests	thrice	the	amount	invested	by	Ninad	after	8	months.	They	earn	a	proit	of	`45000	at	the	end	of	the	year.	What	is	Manav’s	share	in	the	profit?  ", "25000", "15000", "12000", "9000","15000");
         this.addQuestion(q2);
-        Question q3=new Question("Arun	started	a	business	investing	`38000.	After	5	months	Bakul	joined	him	with	a	capital	of	`55000.	At	the	end	of	the	year	the	total	proit	was	`22000.	What	is	the	approximate	difference	between	the	share	of	proits	of	Arun	and	Bakul?  ", "1192", "1856", "256", "1856","");
+        Question q3=new Question("Arun	started	a	business	investing	`38000.	After	5	months	Bakul	joined	him	with	a	capital	of	`55000.	At	the	end	of	the	year	the	total	proit	was	`22000.	What	is	the	approximate	difference	between	the	share	of	proits	of	Arun	and	Bakul?  ", "1192", "1856", "256", "1856","1856");
         this.addQuestion(q3);
         Question q4=new Question("Sarita	started	a	business	investing	`50000.	After	six	months,	Abhishek	joined	her	with	`75000.	After	another	six	months	Nisha	also	joined	them	with	`1.25	lakh.	Proit	earned	at	the	end	of	2	yea`from	when	Sarita	started	the	business	should	be	distributed	among	Sarita,	Abhishek	and	Nisha	in	what	respective	ratio?  ", "4:5:6", "8:9:10", "8:9:12", "none","8:9:12");
         this.addQuestion(q4);
@@ -67,7 +67,7 @@ public class part3 extends SQLiteOpenHelper {
         this.addQuestion(q5);
         Question q6=new Question("Pankaj	started	a	business	investing	`42000.	After	4	months	Nitin	joined	him	with	a	capital	of	`57000.	At	the	end	of	the	year	the	total	proit	was	`26000.	What	is	the	difference	between	the	share	of	proits	of	Pankaj	and	Nitin?\n" ,"1200", "1600", "1800", "none of these","none of these");
         this.addQuestion(q6);
-        Question q7=new Question("A started a business with `10000 and B joined him later	with	a	capital	of	`40000.	If	at	the	end	of	the	year,	they	both	get	an	equal	share	of	the	proit,	how	many	months	after	the	business	started	did	B	join	it?  ", "4 months", "6 months", "8 months", "9  months","4  months");
+        Question q7=new Question("A started a business with `10000 and B joined him later	with	a	capital	of	`40000.	If	at	the	end	of	the	year,	they	both	get	an	equal	share	of	the	proit,	how	many	months	after	the	business	started	did	B	join	it?  ", "4 months", "6 months", "8 months", "9  months","9  months");
         this.addQuestion(q7);
         Question q8=new Question("Three	men	rent	a	pasture	for	`660.	The	irst	uses	it	to	graze	50	sheep	for	4	months,	the	second	uses	it	to	graze	40	sheep	for	3	months	and	the	third	46	sheep	for	5	months.	How	much	should	the	irst	man	pay as rent?  ", "276", "220", "144", "240","240");
         this.addQuestion(q8);
@@ -75,7 +75,7 @@ public class part3 extends SQLiteOpenHelper {
         this.addQuestion(q9);
         Question q10=new Question("A, B and C invested `10000, `14000 and `12000,	respectively	in	a	business.	If	at	the	end	of	a	year,	they	got	a	proit	of	`5400,	the	share	of	B	in	proit	(if	proit	is	divided	in	proportion	to	the	investment	of	each)	is: ", "1500", "1800", "2100", "150","2100");
         this.addQuestion(q10);
-        Question q11=new Question("Arvind	began	a	business	with	`550.	Later,	Brij	with	`330.	When	did	Brij	join	if	the	proi	t	at	the	end	of the year was divided in the ratio 10:3? ", "after 4 months", "after 6 months", "after 7 months", "none of these","after 6 months ");
+        Question q11=new Question("Arvind	began	a	business	with	`550.	Later,	Brij	with	`330.	When	did	Brij	join	if	the	proi	t	at	the	end	of the year was divided in the ratio 10:3? ", "after 4 months", "after 6 months", "after 7 months", "none of these","after 6 months");
         this.addQuestion(q11);
         Question q12=new Question("Anju and Brijesh enters into a partnership with their capitals	in	the	ratio	of	5:9.	At	the	end	of	8	months,	Anju	withdraws	her	capital.	If	they	receive	their	share	of	proift	in	the	ratio	of	4:9,	i	nd	out	how	long	Brijesh’s	capital	was	invested	in	the	business.  ", "8", "10", "12", "none","10");
         this.addQuestion(q12);

@@ -77,7 +77,7 @@ public class quadraticprac3 extends SQLiteOpenHelper {
         Question q4=new Question(" . For what value of k the quadratic polynomial 3z\n" +
                 "2\n" +
                 "+ 5z + k can be factored into product of real linear\n" +
-                "factors?", "k ≤25/6"," k ≤25/12","k ≥25/12","k ≥25/6","k ≤25/12" );
+                "factors?", "k ≤25/6"," k ≤25/12","k ≥25/12","k ≥25/6"," k ≤25/12" );
         this.addQuestion(q4);
         Question q5=new Question(" If a, b are the roots of the equation x\n" +
                 "2 + kx + 12 =\n" +
@@ -90,7 +90,7 @@ public class quadraticprac3 extends SQLiteOpenHelper {
         this.addQuestion(q6);
         Question q7=new Question("  The expression x\n" +
                 "2 - x + 1 has:?\n", "one proper linear facotr",
-                "two proper linear factor", "no proper linear factor", "none of these", "1,-6");
+                "two proper linear factor", "no proper linear factor", "none of these", "no proper linear factor");
         this.addQuestion(q7);
         Question q8=new Question(" The length of a rectangular plot is 8 m greater than\n" +
                 "its breadth. If the area of the plot is 308 m2\n" +
@@ -101,7 +101,7 @@ public class quadraticprac3 extends SQLiteOpenHelper {
         Question q9=new Question(" . For what value of k the quadratic polynomial 3z\n" +
                 "2\n" +
                 "+ 5z + k can be factored into product of real linear\n" +
-                "factors?", "k ≤25/6"," k ≤25/12","k ≥25/12","k ≥25/6","k ≤25/12" );
+                "factors?", "k ≤25/6"," k ≤25/12","k ≥25/12","k ≥25/6"," k ≤25/12" );
         this.addQuestion(q9);
         Question q10=new Question(" Find the value of √(30+√(30+√30+...))?\n" , "5", "7",
                 "3√10", "6","6");

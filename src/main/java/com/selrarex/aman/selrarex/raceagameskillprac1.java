@@ -10,16 +10,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Question bank for one quiz set, stored in table "quest" of database file "triviaQuiz".
+ * Question bank for one quiz set, stored in table "quest" of database file "raceagameskillprac1".
  */
 public class raceagameskillprac1 extends SQLiteOpenHelper {
     private static final int DATABASE_VERSION = 1;
     /**
-     * racegameskill3 and racegameskillprac2 use the same file name, table and version.
-     * SQLiteOpenHelper runs onCreate only when the file does not exist yet, so only the first of
-     * these helpers to open it seeds the table, and all of them then read those same rows.
+     * Named after this class so no other question set shares the file. SQLiteOpenHelper runs
+     * onCreate only when the file does not exist yet, and a shared file would hold only the
+     * questions of whichever helper opened it first.
      */
-    private static final String DATABASE_NAME = "triviaQuiz";
+    private static final String DATABASE_NAME = "raceagameskillprac1";
     private static final String TABLE_QUEST = "quest";
 
     private static final String KEY_ID = "id";
@@ -143,8 +143,8 @@ public class raceagameskillprac1 extends SQLiteOpenHelper {
     }
 
     /**
-     * getCount walks the whole result set. It returns 5 only if this class was the one that
-     * created the file.
+     * getCount walks the whole result set, so this is the number of stored questions (5 once
+     * the file has been seeded).
      */
     public int rowcount()
     {

@@ -10,18 +10,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Question bank for one quiz set, stored in table "quest" of the shared database file
- * "triviaQuiz".
+ * Question bank for one quiz set, stored in table "quest" of its own database file
+ * "racegameskill3".
  */
 public class racegameskill3 extends SQLiteOpenHelper {
     private static final int DATABASE_VERSION = 1;
     /**
-     * raceagameskillprac1 and racegameskillprac2 use this same name, table and version. onCreate
-     * runs only when the file is first created, so whichever of these helpers opens it first
-     * decides which questions are stored. The rest read those rows and never run their own
-     * addQuestions.
+     * Named after this class so no other question set shares the file. onCreate runs only when
+     * the file is first created, and a shared file would hold only the questions of whichever
+     * helper opened it first.
      */
-    private static final String DATABASE_NAME = "triviaQuiz";
+    private static final String DATABASE_NAME = "racegameskill3";
     private static final String TABLE_QUEST = "quest";
 
     private static final String KEY_ID = "id";
@@ -69,7 +68,7 @@ public class racegameskill3 extends SQLiteOpenHelper {
                 "4\n" +
                 "laps of a 5 lap race. What fractional\n" +
                 "part of the race remains to be run??", "15/4", "4/5",
-                "5/6", "None of these","15.4");
+                "5/6", "None of these","15/4");
         this.addQuestion(q1);
         Question q2=new Question("A, B and C start at the same time in the same direction\n" +
                 "to run around a circular stadium. A completes a\n" +
@@ -129,7 +128,7 @@ public class racegameskill3 extends SQLiteOpenHelper {
                 "50 m, A wins by 14 sec and, if A gives B a start\n" +
                 "of 22 sec Km, B wins by 20 m. The time taken by\n" +
                 "A to run a Km is:?", "100secr", "120sec",
-                "105sec", "125sec","100sec");
+                "105sec", "125sec","100secr");
         this.addQuestion(q10);
 
     }
@@ -192,7 +191,7 @@ public class racegameskill3 extends SQLiteOpenHelper {
 
     /**
      * Opening a writable database here can also trigger creation and seeding before the count is
-     * taken. The result is 10 only when this class seeded the file.
+     * taken. The result is 10 once the file has been seeded.
      */
     public int rowcount()
     {

@@ -10,17 +10,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Question bank for one quiz set, stored in table "quest" of the shared database file
- * "triviaQuiz", with thirteen fixed questions.
+ * Question bank for one quiz set, stored in table "quest" of its own database file
+ * "racegameskillprac2", with thirteen fixed questions.
  */
 public class racegameskillprac2 extends SQLiteOpenHelper {
     private static final int DATABASE_VERSION = 1;
     /**
-     * raceagameskillprac1 and racegameskill3 use this same file name, table and version.
-     * SQLiteOpenHelper calls onCreate only for a file that does not exist yet, so these thirteen
-     * questions are stored only when this helper is the first to open the file.
+     * Named after this class so no other question set shares the file. SQLiteOpenHelper calls
+     * onCreate only for a file that does not exist yet, so the thirteen questions are stored the
+     * first time this helper opens it.
      */
-    private static final String DATABASE_NAME = "triviaQuiz";
+    private static final String DATABASE_NAME = "racegameskillprac2";
     private static final String TABLE_QUEST = "quest";
 
     private static final String KEY_ID = "id";
@@ -110,7 +110,7 @@ public class racegameskillprac2 extends SQLiteOpenHelper {
                 "50 m, A wins by 14 sec and, if A gives B a start\n" +
                 "of 22 sec Km, B wins by 20 m. The time taken by\n" +
                 "A to run a Km is:?", "100secr", "120sec",
-                "105sec", "125sec","100sec");
+                "105sec", "125sec","100secr");
         this.addQuestion(q10);
         Question q11=new Question("A and B take part in a 100 m race. A runs at 5\n" +
                 "Km/h. A gives B a start of 8 m and still beat him\n" +
@@ -189,8 +189,8 @@ public class racegameskillprac2 extends SQLiteOpenHelper {
     }
 
     /**
-     * The count comes from getCount on a full select of the table. It is 13 only if this class
-     * seeded the shared file.
+     * The count comes from getCount on a full select of the table. It is 13 once the file has
+     * been seeded.
      */
     public int rowcount()
     {

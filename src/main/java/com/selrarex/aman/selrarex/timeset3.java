@@ -119,6 +119,8 @@ public class timeset3 extends AppCompatActivity
                 // Example: showing index 3 (qid 4) gives qid 2, loads index 2 and leaves qid at 3.
                 qid = qid-2;
                 if (qid > -1) {
+                    currentQ = quesList.get(qid);
+                    setQuestionView();
                     RadioGroup grp = (RadioGroup) findViewById(R.id.radioGroup1);
                     RadioButton answer = (RadioButton) findViewById(grp.getCheckedRadioButtonId());
                     Log.d("yourans", currentQ.getANSWER() + " " + answer.getText());
@@ -126,8 +128,6 @@ public class timeset3 extends AppCompatActivity
                     {
                         score -= 1;
                     }
-                    currentQ = quesList.get(qid);
-                    setQuestionView();
                 }
                 else
                 {

@@ -71,12 +71,12 @@ public class tprac extends SQLiteOpenHelper
         Question q1=new Question(" If (1+cosA)/(1-cosA)=m^2/n^2", "±(2mn)/(m^2+n^2)", "±(2mn)/(m^2-n^2)", "(m^2+n^2)/(m^2-n^2)",
                 "None of these", "±(2mn)/(m^2-n^2)");
         this.addQuestion(q1);
-        Question q2=new Question("If sin 600° cos 30° + cos 120° sin 150° = k, then k =\n", "0", "1", " −1", "None of these", "-1");
+        Question q2=new Question("If sin 600° cos 30° + cos 120° sin 150° = k, then k =\n", "0", "1", " −1", "None of these", " −1");
         this.addQuestion(q2);
         Question q3=new Question("If cos\u03B8 + sin\u03B8 = 2 cos\u03B8, then cos\u03B8 − sin\u03B8 =\n", "√2 sin\u03B8", "2 sin\u03B8", "−√2 sin\u03B8", "None of these", "√2 sin\u03B8");
         this.addQuestion(q3);
         Question q4=new Question("If cot\u03B8 + cos\u03B8 = p and cot\u03B8 − cos\u03B8 = 9, then (p^2− q^2)^2 in terms of p and q is:\n", "16 pq", "8 pq",
-                "4 pq", "12 pq", "16pq");
+                "4 pq", "12 pq", "16 pq");
         this.addQuestion(q4);
 
         Question q5=new Question("If sin A =3/5 , tan B =1/2 π/2< A <π < B <(3π)/2 ,the value of 8tanA-√5 sec B=",
@@ -88,7 +88,7 @@ public class tprac extends SQLiteOpenHelper
         Question q7=new Question("The value of sin 780°sin 480° + cos 240°cos 300° =\n", "1/2", "1/4", "1", "None of these",
                 "1/2");
         this.addQuestion(q7);
-        Question q8=new Question("If tan\u03B8 + cot\u03B8 = 2, then sin\u03B8 =\n", "± 1/2", "1/√2", "± 1/√3", "None of these", "");
+        Question q8=new Question("If tan\u03B8 + cot\u03B8 = 2, then sin\u03B8 =\n", "± 1/2", "1/√2", "± 1/√3", "None of these", "1/√2");
         this.addQuestion(q8);
         Question q9=new Question("The value of (sin150°-5 cos300°+7 tan225°)/tan 135°+3sin210°) is:",
                 "2", "1", "-1", "-2", "-2");
