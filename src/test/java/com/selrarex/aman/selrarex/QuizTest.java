@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.RadioButton;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -84,9 +85,9 @@ public class QuizTest {
         assertEquals(bank.get(1).getQUESTION(), shown(quiz, R.id.textView1));
         previous.performClick();
         assertEquals(bank.get(0).getQUESTION(), shown(quiz, R.id.textView1));
+        RadioGroup options = quiz.findViewById(R.id.radioGroup1);
         assertEquals(bank.get(0).getANSWER(),
-                ((RadioButton) quiz.findViewById(((android.widget.RadioGroup) quiz.findViewById(R.id.radioGroup1))
-                        .getCheckedRadioButtonId())).getText().toString());
+                ((RadioButton) quiz.findViewById(options.getCheckedRadioButtonId())).getText().toString());
 
         // Going back and answering again counts the question once.
         assertEquals(2, runTimed(quiz, bank.subList(0, 13), 2));

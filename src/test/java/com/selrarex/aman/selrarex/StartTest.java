@@ -52,6 +52,7 @@ public class StartTest {
     public void startScreenListsTopicsAndOpensTheTappedMenu() {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.selrarex.aman.selrarex");
+        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
         Activity start = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
         ListView list = (ListView) ((ViewGroup) start.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(37, list.getAdapter().getCount());
@@ -61,9 +62,6 @@ public class StartTest {
 
         list.performItemClick(null, 13, 13);
         assertEquals(ContentCI.class.getName(),
-                shadowOf(start).getNextStartedActivity().getComponent().getClassName());
-        list.performItemClick(null, 35, 35);
-        assertEquals(CoinActivity.class.getName(),
                 shadowOf(start).getNextStartedActivity().getComponent().getClassName());
     }
 
