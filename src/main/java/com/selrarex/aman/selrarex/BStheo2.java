@@ -40,6 +40,7 @@ public class BStheo2 extends AppCompatActivity {
     public class CustomPagerAdapter extends PagerAdapter {
 
         private Context mContext;
+        private int[][] mPages = pages();
 
         public CustomPagerAdapter(Context context) {
             mContext = context;
@@ -51,7 +52,7 @@ public class BStheo2 extends AppCompatActivity {
          */
         @Override
         public Object instantiateItem(ViewGroup collection, int position) {
-            int[] page = pages()[position];
+            int[] page = mPages[position];
             LayoutInflater inflater = LayoutInflater.from(mContext);
             // attachToRoot is false so layout params still come from collection, and the view is
             // attached exactly once, by addView below.
@@ -67,7 +68,7 @@ public class BStheo2 extends AppCompatActivity {
 
         @Override
         public int getCount() {
-            return pages().length;
+            return mPages.length;
         }
 
         @Override
@@ -77,7 +78,7 @@ public class BStheo2 extends AppCompatActivity {
 
         @Override
         public CharSequence getPageTitle(int position) {
-            return mContext.getString(pages()[position][0]);
+            return mContext.getString(mPages[position][0]);
         }
 
     }
