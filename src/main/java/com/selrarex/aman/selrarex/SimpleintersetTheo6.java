@@ -6,6 +6,6 @@ package com.selrarex.aman.selrarex;
 public class SimpleintersetTheo6 extends BStheo2 {
     @Override
     protected int[][] pages() {
-        return new int[][]{{R.string.topic_si, R.layout.theory_page}};
+        return new int[][]{{R.string.topic_si, R.layout.theory_si}};
     }
 }

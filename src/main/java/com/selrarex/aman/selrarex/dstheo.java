@@ -6,6 +6,6 @@ package com.selrarex.aman.selrarex;
 public class dstheo extends BStheo2 {
     @Override
     protected int[][] pages() {
-        return new int[][]{{R.string.topic_ds, R.layout.theory_page}};
+        return new int[][]{{R.string.topic_ds, R.layout.theory_ds}};
     }
 }

@@ -6,6 +6,6 @@ package com.selrarex.aman.selrarex;
 public class partnership extends BStheo2 {
     @Override
     protected int[][] pages() {
-        return new int[][]{{R.string.topic_partner, R.layout.theory_page}};
+        return new int[][]{{R.string.topic_partner, R.layout.theory_partner}};
     }
 }

@@ -6,6 +6,6 @@ package com.selrarex.aman.selrarex;
 public class percentage extends BStheo2 {
     @Override
     protected int[][] pages() {
-        return new int[][]{{R.string.topic_perc, R.layout.theory_page}};
+        return new int[][]{{R.string.topic_perc, R.layout.theory_perc}};
     }
 }

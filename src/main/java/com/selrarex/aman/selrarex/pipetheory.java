@@ -6,6 +6,6 @@ package com.selrarex.aman.selrarex;
 public class pipetheory extends BStheo2 {
     @Override
     protected int[][] pages() {
-        return new int[][]{{R.string.topic_pipe, R.layout.theory_page}};
+        return new int[][]{{R.string.topic_pipe, R.layout.theory_pipe}};
     }
 }

@@ -8,11 +8,18 @@ import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
 
 /** Theory pagers, and the compound-interest menu that joins its parts of the first commit. */
 @RunWith(RobolectricTestRunner.class)
@@ -24,6 +31,17 @@ public class TheoryTest {
         return pager.getAdapter();
     }
 
+    /** The text that each page of the screen's pager shows, in page order. */
+    private static List<String> texts(Class<? extends Activity> screen) {
+        ViewPager pager = Robolectric.buildActivity(screen).setup().get().findViewById(R.id.viewpager);
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < pager.getAdapter().getCount(); i++) {
+            ViewGroup page = (ViewGroup) pager.getAdapter().instantiateItem(pager, i);
+            texts.add(((TextView) page.getChildAt(0)).getText().toString());
+        }
+        return texts;
+    }
+
     @Test
     public void theoryScreenShowsItsPagesWithTheirTitles() {
         PagerAdapter numbers = pages(Numbersth.class);
@@ -33,6 +51,26 @@ public class TheoryTest {
         PagerAdapter series = pages(SeriesTh.class);
         assertEquals(3, series.getCount());
         assertEquals("Number Series 3", series.getPageTitle(2));
+
+        assertTrue(texts(Numbersth.class).get(0).startsWith("Natural numbers"));
+        assertTrue(texts(SeriesTh.class).get(2).startsWith("To find the wrong term"));
+    }
+
+    @Test
+    public void everyTheoryTileOpensPagesOfTextsOfTheirOwn() throws Exception {
+        Set<String> texts = new HashSet<>();
+        int pages = 0;
+        List<Intent> started = StartTest.tileIntents();
+        for (int i = 0; i < started.size(); i += StartTest.TILES.length) {
+            Class<?> theory = Class.forName(started.get(i).getComponent().getClassName());
+            for (String text : texts(theory.asSubclass(Activity.class))) {
+                assertTrue(theory.getSimpleName(), text.length() > 100);
+                texts.add(text);
+                pages++;
+            }
+        }
+        assertEquals(38, pages);
+        assertEquals(pages, texts.size());
     }
 
     @Test
