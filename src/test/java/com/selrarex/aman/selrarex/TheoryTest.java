@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -25,15 +24,14 @@ import java.util.Set;
 @RunWith(RobolectricTestRunner.class)
 public class TheoryTest {
 
-    private static PagerAdapter pages(Class<? extends Activity> screen) {
+    private static ViewPager pager(Class<? extends Activity> screen) {
         ViewPager pager = Robolectric.buildActivity(screen).setup().get().findViewById(R.id.viewpager);
         assertTrue(pager.getChildCount() > 1); // its title strip and the page shown
-        return pager.getAdapter();
+        return pager;
     }
 
-    /** The text that each page of the screen's pager shows, in page order. */
-    private static List<String> texts(Class<? extends Activity> screen) {
-        ViewPager pager = Robolectric.buildActivity(screen).setup().get().findViewById(R.id.viewpager);
+    /** The text that each page of the pager shows, in page order. */
+    private static List<String> texts(ViewPager pager) {
         List<String> texts = new ArrayList<>();
         for (int i = 0; i < pager.getAdapter().getCount(); i++) {
             ViewGroup page = (ViewGroup) pager.getAdapter().instantiateItem(pager, i);
@@ -44,16 +42,15 @@ public class TheoryTest {
 
     @Test
     public void theoryScreenShowsItsPagesWithTheirTitles() {
-        PagerAdapter numbers = pages(Numbersth.class);
-        assertEquals(1, numbers.getCount());
-        assertEquals("Number System", numbers.getPageTitle(0));
+        ViewPager numbers = pager(Numbersth.class);
+        assertEquals(1, numbers.getAdapter().getCount());
+        assertEquals("Number System", numbers.getAdapter().getPageTitle(0));
+        assertTrue(texts(numbers).get(0).startsWith("Natural numbers"));
 
-        PagerAdapter series = pages(SeriesTh.class);
-        assertEquals(3, series.getCount());
-        assertEquals("Number Series 3", series.getPageTitle(2));
-
-        assertTrue(texts(Numbersth.class).get(0).startsWith("Natural numbers"));
-        assertTrue(texts(SeriesTh.class).get(2).startsWith("To find the wrong term"));
+        ViewPager series = pager(SeriesTh.class);
+        assertEquals(3, series.getAdapter().getCount());
+        assertEquals("Number Series 3", series.getAdapter().getPageTitle(2));
+        assertTrue(texts(series).get(2).startsWith("To find the wrong term"));
     }
 
     @Test
@@ -63,7 +60,7 @@ public class TheoryTest {
         List<Intent> started = StartTest.tileIntents();
         for (int i = 0; i < started.size(); i += StartTest.TILES.length) {
             Class<?> theory = Class.forName(started.get(i).getComponent().getClassName());
-            for (String text : texts(theory.asSubclass(Activity.class))) {
+            for (String text : texts(pager(theory.asSubclass(Activity.class)))) {
                 assertTrue(theory.getSimpleName(), text.length() > 100);
                 texts.add(text);
                 pages++;
@@ -79,7 +76,7 @@ public class TheoryTest {
         menu.findViewById(R.id.th1).performClick();
         Intent theory = shadowOf(menu).getNextStartedActivity();
         assertEquals(CmpndintersetTheo7.class.getName(), theory.getComponent().getClassName());
-        assertEquals("Compound Interest", pages(CmpndintersetTheo7.class).getPageTitle(0));
+        assertEquals("Compound Interest", pager(CmpndintersetTheo7.class).getAdapter().getPageTitle(0));
 
         menu.findViewById(R.id.prac3).performClick();
         Intent set = shadowOf(menu).getNextStartedActivity();
