@@ -34,6 +34,7 @@ public class HcPoSet2 extends AppCompatActivity {
     RadioButton rda, rdb, rdc, rdd,rdn;
     TextView ta;
     RadioButton[] chkans= new RadioButton[20];
+    CounterClass timers;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -55,7 +56,7 @@ public class HcPoSet2 extends AppCompatActivity {
         timer = (TextView) findViewById(R.id.timer);
         setQuestionView();
         timer.setText("00:25:00");
-        CounterClass timers = new CounterClass(1200000, 1000);
+        timers = new CounterClass(1200000, 1000);
         timers.start();
 
         butNext.setOnClickListener(new View.OnClickListener() {
@@ -113,6 +114,12 @@ public class HcPoSet2 extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        timers.cancel();
     }
 
     @TargetApi(Build.VERSION_CODES.GINGERBREAD)
@@ -181,7 +188,7 @@ public class HcPoSet2 extends AppCompatActivity {
         }
         else{
         Log.d("chkans",chkans[qid].getText().toString());
-        if(chkans[qid].getText()==rda.getText()||chkans[qid].getText()==rdb.getText()||chkans[qid].getText()==rdc.getText()||chkans[qid].getText()==rdd.getText())
+        if(chkans[qid].getText()==rda.getText()||chkans[qid].getText()==rdb.getText()||chkans[qid].getText()==rdc.getText()||chkans[qid].getText()==rdd.getText()||chkans[qid]==rdn)
         {chkans[qid].setChecked(true);}
 
         }

@@ -34,6 +34,7 @@ public class SIQ2 extends AppCompatActivity {
     int qid = 0;
     int click =0;
     Question currentQ;
+    CounterClass timer1;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -58,7 +59,8 @@ public class SIQ2 extends AppCompatActivity {
         String text = "00:25:00";
         timer.setText(text);
         // 1,500,000 ms is 25 minutes, with a tick every 1000 ms.
-        new SIQ2.CounterClass(1500000, 1000).start();
+        timer1 = new SIQ2.CounterClass(1500000, 1000);
+        timer1.start();
 
         butNext.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -118,6 +120,12 @@ public class SIQ2 extends AppCompatActivity {
 
         }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        timer1.cancel();
+    }
+
 
     private void setQuestionView() {
         // The check runs before the increment, so qid 0 means the first question and hides
@@ -137,7 +145,7 @@ public class SIQ2 extends AppCompatActivity {
             Log.d("chkans", chkans[qid].getText().toString());
 
             if ((chkans[qid].getText() == rda.getText() || chkans[qid].getText() == rdb.getText()
-                    || chkans[qid].getText() == rdc.getText()) || chkans[qid].getText() == rdd.getText()) {
+                    || chkans[qid].getText() == rdc.getText()) || chkans[qid].getText() == rdd.getText() || chkans[qid] == rdn) {
                 chkans[qid].setChecked(true);
             }
         }

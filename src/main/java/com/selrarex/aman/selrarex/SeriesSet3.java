@@ -41,6 +41,7 @@ public class SeriesSet3 extends AppCompatActivity
     RadioButton[] chkans=new RadioButton[20];
     Button butNext,butPrevious;
     RelativeLayout relativeLayout;
+    CounterClass timer1;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -62,7 +63,8 @@ public class SeriesSet3 extends AppCompatActivity
         setQuestionView();
         timer.setText("00:25:00");
         // 630000 ms is 10 min 30 s. The tick every 1000 ms overwrites the label set above.
-        new SeriesSet3.CounterClass(630000,1000).start();
+        timer1 = new SeriesSet3.CounterClass(630000,1000);
+        timer1.start();
         butNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,6 +125,12 @@ public class SeriesSet3 extends AppCompatActivity
             }
         });
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        timer1.cancel();
+    }
     /**
      * Shows currentQ, hides Previous on the first question, advances qid, and checks rdn when no
      * earlier choice is stored for this slot.
@@ -148,7 +156,7 @@ public class SeriesSet3 extends AppCompatActivity
         else
         {
             Log.d("chkans",chkans[qid].getText().toString());
-            if(chkans[qid].getText()==rda.getText() || chkans[qid].getText()==rdb.getText() || chkans[qid].getText()==rdc.getText() || chkans[qid].getText()==rdd.getText())
+            if(chkans[qid].getText()==rda.getText() || chkans[qid].getText()==rdb.getText() || chkans[qid].getText()==rdc.getText() || chkans[qid].getText()==rdd.getText() || chkans[qid]==rdn)
                 chkans[qid].setChecked(true);
         }
         ta.setText("Choose an option");

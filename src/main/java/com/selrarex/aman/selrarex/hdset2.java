@@ -38,6 +38,7 @@ public class hdset2 extends AppCompatActivity {
      * for the n-th question shown, counting from 1.
      */
     RadioButton chkans[]=new RadioButton[20];
+    CounterClass timer1;
 
     @Override
     protected void onCreate(Bundle savedInstanceState){
@@ -62,7 +63,7 @@ public class hdset2 extends AppCompatActivity {
         setQuestionView();
         timer.setText("00:25:00");
         // 600000 ms is 10 minutes, so the first tick replaces the text above with about 00:09:59.
-        CounterClass  timer1=new CounterClass(600000,1000);
+        timer1=new CounterClass(600000,1000);
         timer1.start();
         butNext.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -133,6 +134,12 @@ public class hdset2 extends AppCompatActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        timer1.cancel();
+    }
+
 
     /**
      * Shows currentQ and advances qid by one. Callers must set currentQ first.
@@ -160,7 +167,7 @@ public class hdset2 extends AppCompatActivity {
             } else {
             Log.d("chkans", chkans[qid].getText().toString());
 
-                if (chkans[qid].getText() == radioA.getText() || chkans[qid].getText() == radioB.getText() || chkans[qid].getText() == radioC.getText() || chkans[qid].getText() == radioD.getText()) {
+                if (chkans[qid].getText() == radioA.getText() || chkans[qid].getText() == radioB.getText() || chkans[qid].getText() == radioC.getText() || chkans[qid].getText() == radioD.getText() || chkans[qid] == radioNone) {
                     chkans[qid].setChecked(true);
                 }
             }

@@ -37,6 +37,7 @@ public class hdset3 extends AppCompatActivity {
      * already incremented when the answer is stored.
      */
     RadioButton chkans[]=new RadioButton[20];
+    CounterClass timer1;
 
     @Override
     protected void onCreate(Bundle savedInstanceState){
@@ -61,7 +62,7 @@ public class hdset3 extends AppCompatActivity {
         setQuestionView();
         timer.setText("00:25:00");
         // 450000 ms is 7.5 minutes, so the first tick replaces the text above with about 00:07:29.
-        CounterClass timer1=new CounterClass(450000,1000);
+        timer1=new CounterClass(450000,1000);
         timer1.start();
         butNext.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -130,6 +131,12 @@ public class hdset3 extends AppCompatActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        timer1.cancel();
+    }
+
 
     /**
      * Shows currentQ and increments qid. Callers set currentQ beforehand.
@@ -156,7 +163,7 @@ public class hdset3 extends AppCompatActivity {
         } else {
             Log.d("chkans", chkans[qid].getText().toString());
 
-            if (chkans[qid].getText() == radioA.getText() || chkans[qid].getText() == radioB.getText() || chkans[qid].getText() == radioC.getText() || chkans[qid].getText() == radioD.getText()) {
+            if (chkans[qid].getText() == radioA.getText() || chkans[qid].getText() == radioB.getText() || chkans[qid].getText() == radioC.getText() || chkans[qid].getText() == radioD.getText() || chkans[qid] == radioNone) {
                 chkans[qid].setChecked(true);
             }
         }

@@ -42,6 +42,7 @@ public class timeset3 extends AppCompatActivity
     RadioButton[] chkans;
     RelativeLayout relativeLayout;
     TextView timer;
+    CounterClass timer1;
 
     @Override
     protected void onCreate(Bundle savedInstanceState)
@@ -68,10 +69,9 @@ public class timeset3 extends AppCompatActivity
 
         timer.setText("00:25:00");
         // 20 * 60 * 1000 = 1,200,000 ms (twenty minutes), ticking once a second; the first tick
-        // replaces the text set above. This local hides the timer TextView only inside onCreate,
-        // and CounterClass still writes to the field.
-        CounterClass timer = new CounterClass(20*60*1000, 1000);
-        timer.start();
+        // replaces the text set above. onDestroy cancels it.
+        timer1 = new CounterClass(20*60*1000, 1000);
+        timer1.start();
 
         butNext.setOnClickListener(new View.OnClickListener() {
 
@@ -138,6 +138,13 @@ public class timeset3 extends AppCompatActivity
 
     }// end of onCreate Method
 
+    @Override
+    protected void onDestroy()
+    {
+        super.onDestroy();
+        timer1.cancel();
+    }
+
     private void setQuestionView()
     {
         // Checked before the increment, so Previous is hidden only on the first question.
@@ -169,7 +176,7 @@ public class timeset3 extends AppCompatActivity
             Log.d("chkans", chkans[qid].getText().toString());
             // chkans holds the button view itself, so checking it restores the earlier choice on
             // that button.
-            if (chkans[qid].getText() == rda.getText() || chkans[qid].getText() == rdb.getText() || chkans[qid].getText() == rdc.getText() || chkans[qid].getText() == rdd.getText())
+            if (chkans[qid].getText() == rda.getText() || chkans[qid].getText() == rdb.getText() || chkans[qid].getText() == rdc.getText() || chkans[qid].getText() == rdd.getText() || chkans[qid] == rdn)
             {
                 chkans[qid].setChecked(true);
             }
