@@ -69,6 +69,11 @@ public class Query {
         return listener;
     }
 
+    /** Hands the listener the result once, as addValueEventListener does here. */
+    public void addListenerForSingleValueEvent(ValueEventListener listener) {
+        addValueEventListener(listener);
+    }
+
     private Object select(Object node) {
         for (String step : path) {
             node = node instanceof Map ? ((Map<?, ?>) node).get(step) : null;

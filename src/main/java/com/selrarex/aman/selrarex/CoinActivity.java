@@ -74,6 +74,9 @@ public class CoinActivity extends AppCompatActivity {
             public void onRewardedVideoAdClosed() {
                 Toast.makeText(getBaseContext(), "Ad closed.",
                         Toast.LENGTH_SHORT).show();
+                // A shown ad is used up, so the next one is loaded for the next tap.
+                mRewardedVideoAd.loadAd(getString(R.string.ad_unit_id),
+                        new AdRequest.Builder().build());
             }
 
             @Override
@@ -160,7 +163,7 @@ public class CoinActivity extends AppCompatActivity {
 
     // Show a rewarded video if one is loaded.
     public void showRewardedVideo(View view) {
-        // A tap does nothing until an ad has loaded; loadAd is called only in onCreate.
+        // A tap does nothing until an ad has loaded; onCreate and each closed ad load one.
         if (mRewardedVideoAd.isLoaded()) {
             mRewardedVideoAd.show();
         }

@@ -39,10 +39,8 @@ public class RollActivity extends AppCompatActivity {
                     Toast.makeText(getApplicationContext(), "Enter roll number!",
                             Toast.LENGTH_SHORT).show();
                 }else {
-                    // addValueEventListener stays attached, so any later change to matching data
-                    // fires again and can start ResActivity again. Each click also adds another
-                    // listener.
-                    myRef.child("results").orderByChild("roll").equalTo(rollnumber).addValueEventListener(new ValueEventListener() {
+                    // Read once per click, so a later change to matching data starts nothing.
+                    myRef.child("results").orderByChild("roll").equalTo(rollnumber).addListenerForSingleValueEvent(new ValueEventListener() {
                         @Override
                         public void onDataChange(DataSnapshot dataSnapshot) {
                             // equalTo with a String matches only records whose "roll" is stored as

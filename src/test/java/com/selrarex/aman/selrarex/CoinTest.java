@@ -33,12 +33,16 @@ public class CoinTest {
     }
 
     @Test
-    public void tapWithNoAdLoadedAddsNothing() {
+    public void tapWithNoAdLoadedAddsNothingAndTheNextAdPaysAgain() {
         ActivityController<CoinActivity> controller = Robolectric.buildActivity(CoinActivity.class).setup();
         ShadowLooper.idleMainLooper();
         controller.get().findViewById(R.id.watch_video).performClick();
-        // The ad is used up once shown, and nothing loads another.
+        // The ad is used up once shown, and the next one has not loaded yet.
         controller.get().findViewById(R.id.watch_video).performClick();
         assertEquals("Coins: 10", coins(controller));
+
+        ShadowLooper.idleMainLooper();
+        controller.get().findViewById(R.id.watch_video).performClick();
+        assertEquals("Coins: 20", coins(controller));
     }
 }
