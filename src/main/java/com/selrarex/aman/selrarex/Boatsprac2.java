@@ -109,7 +109,7 @@ public class Boatsprac2  extends SQLiteOpenHelper {
                 "1\n" +
                 "2\n" +
                 "hours. The\n" +
-                "velocity of the current is:", "1.5km/h", "2km/h", "1km/h", "None of these", "1km/h");
+                "velocity of the current is:", "1.5km/h", "2km/h", "1km/h", "None of these", "2km/h");
         this.addQuestion(q11);
         Question q12 = new Question("A boatman goes 2 Km against the current of the\n" +
                 "stream in 1 h and goes 1 Km along the current in 10\n" +

@@ -88,7 +88,7 @@ public class Boatsprac3 extends SQLiteOpenHelper {
                 "1\n" +
                 "2\n" +
                 "Km/h, then his rate against\n" +
-                "the current is:?", "13km/h", "7km/h", "9km/h", "None of these", "7km/h");
+                "the current is:?", "13km/h", "7km/h", "9km/h", "None of these", "9km/h");
         this.addQuestion(q7);
         Question q8 = new Question("A boatman can row 2 Km against the stream in 20\n" +
                 "minutes and return in 18 minutes. Find the rate of\n" +
@@ -96,7 +96,7 @@ public class Boatsprac3 extends SQLiteOpenHelper {
         this.addQuestion(q8);
         Question q9 = new Question("A boatman can row 48 Km downstream in 4 hours.\n" +
                 "If the speed of the current is 5 Km/h, then i nd in\n" +
-                "what time will he be able to cover 8 Km upstream?", "6hr", "4hr", "8hr", "None of these", "8hr");
+                "what time will he be able to cover 8 Km upstream?", "6hr", "4hr", "8hr", "None of these", "4hr");
         this.addQuestion(q9);
         Question q10 = new Question("A man can row at a speed of 10 Km/h in still water\n" +
                 "to a certain upstream point and back to the starting\n" +
@@ -117,7 +117,7 @@ public class Boatsprac3 extends SQLiteOpenHelper {
                 "1\n" +
                 "2\n" +
                 "hours. The\n" +
-                "velocity of the current is:", "1.5km/h", "2km/h", "1km/h", "None of these", "1km/h");
+                "velocity of the current is:", "1.5km/h", "2km/h", "1km/h", "None of these", "2km/h");
         this.addQuestion(q13);
     }
 
@@ -170,6 +170,7 @@ public class Boatsprac3 extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 

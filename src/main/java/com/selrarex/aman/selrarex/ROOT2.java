@@ -120,6 +120,7 @@ public class ROOT2 extends SQLiteOpenHelper{
 
             } while(cursor.moveToNext());
 
+        cursor.close();
         return quesList;
 
     }

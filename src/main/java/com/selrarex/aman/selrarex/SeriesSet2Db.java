@@ -220,6 +220,7 @@ public class SeriesSet2Db extends SQLiteOpenHelper
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return quest list
         return quesList;
     }

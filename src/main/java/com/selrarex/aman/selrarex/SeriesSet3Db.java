@@ -104,7 +104,7 @@ public class SeriesSet3Db extends SQLiteOpenHelper
                 "Which of the following numbers will come in place\n" +
                 "of (B)?", "93", "377", "1892","29", "29");
         addQuestion(q10);
-        Question q11=new Question("0, 4, 18, 48, ?, 180", "58", "68", "84","100", "58");
+        Question q11=new Question("0, 4, 18, 48, ?, 180", "58", "68", "84","100", "100");
         addQuestion(q11);
         Question q12=new Question("6 4 8 23 ? 385.25", "84.5", "73", "78.5","82", "84.5");
         addQuestion(q12);
@@ -179,6 +179,7 @@ public class SeriesSet3Db extends SQLiteOpenHelper
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return quest list
         return quesList;
     }

@@ -98,7 +98,7 @@ public class compndintersetprac3 extends SQLiteOpenHelper {
         this.addQuestion(q3);
         Question q4=new Question("A sum of money invested at compound interest\n" +
                 "doubles itself in 6 years. At the same rate of interest,\n" +
-                "it will amount to eight times of itself in?","15years","12 years","12 years","None of these","12 years");
+                "it will amount to eight times of itself in?","15years","12 years","18 years","None of these","18 years");
         this.addQuestion(q4);
         Question q5=new Question("Mr ‘X’ invested certain amounts in two different\n" +
                 "schemes ‘A’ and ‘B’. Scheme ‘A’ offers simple\n" +
@@ -206,6 +206,7 @@ public class compndintersetprac3 extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 
@@ -220,6 +221,7 @@ public class compndintersetprac3 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
         row=cursor.getCount();
+        cursor.close();
         return row;
     }
 

@@ -81,7 +81,7 @@ public class compndintersetprac4 extends SQLiteOpenHelper {
     {
         Question q1=new Question("`A sum borrowed under compound interest doubles\n" +
                 "itself in 10 years. When will it become fourfold of\n" +
-                "itself at the same rate of interest?","15yr","20yr","24yr","40yr","24yr");
+                "itself at the same rate of interest?","15yr","20yr","24yr","40yr","20yr");
         this.addQuestion(q1);
         Question q2=new Question("A sum of money invested at compound interest\n" +
                 "amounts in 3 years to `2400 and in 4 years to `2520.\n" +
@@ -178,6 +178,7 @@ public class compndintersetprac4 extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 

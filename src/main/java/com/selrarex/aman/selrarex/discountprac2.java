@@ -94,7 +94,7 @@ public class discountprac2 extends SQLiteOpenHelper {
         this.addQuestion(q7);
         Question q8=new Question("A bill is discounted at 5% per annum. If banker’s\n" +
                 "discount be allowed, at what rate of interest must\n" +
-                "the proceeds be invested, so that nothing is lost?" ,"5%" , "4 19/20%" , "5 5/19%%" , "10%" , "5 5/19%%" );
+                "the proceeds be invested, so that nothing is lost?" ,"5%" , "4 19/20%" , "5 5/19%" , "10%" , "5 5/19%" );
         this.addQuestion(q8);
         Question q9=new Question("If the compound interest on a certain sum of money\n" +
                 "for 2 years at 4% is `45.90, the true discount on the\n" +

@@ -142,6 +142,7 @@ public class discountprac3 extends SQLiteOpenHelper{
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
 
 
@@ -155,6 +156,7 @@ public class discountprac3 extends SQLiteOpenHelper{
         // Counts by fetching every row. Opening the database writable creates and seeds it on the
         // first call.
         row=cursor.getCount();
+        cursor.close();
         return row;
     }
 

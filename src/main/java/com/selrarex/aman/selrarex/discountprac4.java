@@ -131,6 +131,7 @@ public class discountprac4 extends SQLiteOpenHelper{
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
 
 
@@ -144,6 +145,7 @@ public class discountprac4 extends SQLiteOpenHelper{
         SQLiteDatabase db=this.getWritableDatabase();
         Cursor cursor=db.rawQuery(selectQuery, null);
         row=cursor.getCount();
+        cursor.close();
         return row;
     }
 

@@ -141,6 +141,7 @@ public class dsprac extends SQLiteOpenHelper{
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
 
 
@@ -154,6 +155,7 @@ public class dsprac extends SQLiteOpenHelper{
         // The count comes from selecting every row. Opening writable creates and seeds the
         // database on first use.
         row=cursor.getCount();
+        cursor.close();
         return row;
     }
 

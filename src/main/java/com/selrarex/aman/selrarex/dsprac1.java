@@ -129,6 +129,7 @@ public class dsprac1 extends SQLiteOpenHelper{
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
 
 
@@ -142,6 +143,7 @@ public class dsprac1 extends SQLiteOpenHelper{
         SQLiteDatabase db=this.getWritableDatabase();
         Cursor cursor=db.rawQuery(selectQuery, null);
         row=cursor.getCount();
+        cursor.close();
         return row;
     }
 

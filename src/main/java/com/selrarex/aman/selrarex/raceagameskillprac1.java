@@ -84,7 +84,7 @@ public class raceagameskillprac1 extends SQLiteOpenHelper {
         Question q5=new Question("In a race of 600 m, A can beat B by 60 m and in\n" +
                 "a race of 500 m, B can beat C by 50 m. By how\n" +
                 "many m will A beat C in a race of 400 m??\n", "355m", "152m",
-                "324m", "None of these","324m");
+                "324m", "None of these","None of these");
         this.addQuestion(q5);
 
     }

@@ -68,7 +68,7 @@ public class racegameskill3 extends SQLiteOpenHelper {
                 "4\n" +
                 "laps of a 5 lap race. What fractional\n" +
                 "part of the race remains to be run??", "15/4", "4/5",
-                "5/6", "None of these","15/4");
+                "5/6", "None of these","None of these");
         this.addQuestion(q1);
         Question q2=new Question("A, B and C start at the same time in the same direction\n" +
                 "to run around a circular stadium. A completes a\n" +
@@ -127,8 +127,8 @@ public class racegameskill3 extends SQLiteOpenHelper {
         Question q10=new Question("A and B runs a Km race. If A gives B a start of\n" +
                 "50 m, A wins by 14 sec and, if A gives B a start\n" +
                 "of 22 sec Km, B wins by 20 m. The time taken by\n" +
-                "A to run a Km is:?", "100secr", "120sec",
-                "105sec", "125sec","100secr");
+                "A to run a Km is:?", "100sec", "120sec",
+                "105sec", "125sec","100sec");
         this.addQuestion(q10);
 
     }

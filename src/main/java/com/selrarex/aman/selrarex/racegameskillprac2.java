@@ -109,8 +109,8 @@ public class racegameskillprac2 extends SQLiteOpenHelper {
         Question q10=new Question("A and B runs a Km race. If A gives B a start of\n" +
                 "50 m, A wins by 14 sec and, if A gives B a start\n" +
                 "of 22 sec Km, B wins by 20 m. The time taken by\n" +
-                "A to run a Km is:?", "100secr", "120sec",
-                "105sec", "125sec","100secr");
+                "A to run a Km is:?", "100sec", "120sec",
+                "105sec", "125sec","100sec");
         this.addQuestion(q10);
         Question q11=new Question("A and B take part in a 100 m race. A runs at 5\n" +
                 "Km/h. A gives B a start of 8 m and still beat him\n" +
@@ -185,6 +185,7 @@ public class racegameskillprac2 extends SQLiteOpenHelper {
 
         }
 
+        cursor.close();
         return quesList;
     }
 

@@ -147,6 +147,7 @@ public class tprac extends SQLiteOpenHelper
                 quesList.add(quest);
             } while (cs.moveToNext());
         }
+        cs.close();
         return quesList;
     }
 

@@ -1,12 +1,14 @@
 package com.selrarex.aman.selrarex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -17,7 +19,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
@@ -94,6 +98,40 @@ public class QuizTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
+    public void everyTimedSetRegradesWhatPreviousReturnsToAndItsTimerEndsWithTheScreen() throws Exception {
+        Class<?>[] sets = {HcPoSet2.class, SIQ2.class, SeriesSet3.class, hdset2.class, hdset3.class,
+                timeset3.class, timeset4.class};
+        for (Class<?> set : sets) {
+            ActivityController<? extends Activity> controller =
+                    Robolectric.buildActivity(set.asSubclass(Activity.class)).setup();
+            Activity quiz = controller.get();
+            List<Question> questions = (List<Question>) set.getDeclaredField("quesList").get(quiz);
+            RadioGroup options = quiz.findViewById(R.id.radioGroup1);
+
+            // The first question right, then back from the second and on again: one point.
+            answer(quiz, questions.get(0).getANSWER());
+            quiz.findViewById(R.id.button2).performClick();
+            answer(quiz, questions.get(0).getANSWER());
+            // The second left unanswered; a choice on the third doesn't carry back to it.
+            answer(quiz, null);
+            ((RadioButton) quiz.findViewById(R.id.radio0)).performClick();
+            quiz.findViewById(R.id.button2).performClick();
+            assertEquals(set.getSimpleName(), questions.get(1).getQUESTION(), shown(quiz, R.id.textView1));
+            assertEquals(set.getSimpleName(), R.id.radio4, options.getCheckedRadioButtonId());
+            while (!quiz.isFinishing()) {
+                answer(quiz, null);
+            }
+            assertEquals(set.getSimpleName(), 1, resultScore(quiz));
+
+            // Once the finished screen is gone, its countdown opens no second result.
+            controller.pause().stop().destroy();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(30));
+            assertNull(set.getSimpleName(), shadowOf(quiz).getNextStartedActivity());
+        }
+    }
+
+    @Test
     public void examplesScreenGradesThenAdvancesOverItsBank() {
         List<Question> bank = new Boatsprac1(context).getAllQuestions();
         Activity quiz = Robolectric.buildActivity(BSQ1.class).setup().get();
@@ -131,6 +169,28 @@ public class QuizTest {
         }
         // 100 sets with questions of their own, 23 over banks, and SIQ1 and HcPoSet2 themselves.
         assertEquals(100 + 23 + 2, sets);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void banksStoreTheAnswerThatTheQuestionsFiguresGive() throws Exception {
+        // Bank, question number, and the answer worked out from the question's own figures.
+        String[] answers = {
+                "Boatsprac1", "7", "9km/h", "Boatsprac1", "9", "4hr",
+                "Boatsprac2", "11", "2km/h", "Boatsprac3", "7", "9km/h",
+                "Boatsprac3", "9", "4hr", "Boatsprac3", "13", "2km/h",
+                "compndintersetprac3", "4", "18 years", "compndintersetprac4", "1", "20yr",
+                "SeriesSet3Db", "11", "100", "raceagameskillprac1", "5", "None of these",
+                "racegameskill3", "1", "None of these", "racegameskill3", "10", "100sec",
+                "racegameskillprac2", "10", "100sec", "discountprac2", "8", "5 5/19%"
+        };
+        for (int i = 0; i < answers.length; i += 3) {
+            Class<?> type = Class.forName("com.selrarex.aman.selrarex." + answers[i]);
+            Object bank = type.getConstructor(Context.class).newInstance(context);
+            Question q = ((List<Question>) type.getMethod("getAllQuestions").invoke(bank))
+                    .get(Integer.parseInt(answers[i + 1]) - 1);
+            assertEquals(answers[i] + ": " + q.getQUESTION(), answers[i + 2], q.getANSWER());
+        }
     }
 
     @Test
