@@ -16,9 +16,6 @@ import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * Shows the result stored under "results" for one roll number, plus the highest "result" across
  * all records.
@@ -83,9 +80,6 @@ public class ResActivity extends AppCompatActivity {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 if (dataSnapshot.exists()) {
-                    List<ResVal> uid = new ArrayList<>();
-                    List<Integer> result = new ArrayList<>();
-
                     // If several records share the roll, each pass overwrites the same views, so
                     // the last child is what stays shown. Each pass also starts its own progress
                     // animation.
@@ -100,7 +94,7 @@ public class ResActivity extends AppCompatActivity {
                         totalMarks.setText(total);
                         String testVal = dataSnapshot.child(key).child("Title").getValue().toString();
                         title.setText(testVal);
-                        dosomething(marks);
+                        animateProgress(marks);
                     }
 
                 }}
@@ -113,12 +107,11 @@ public class ResActivity extends AppCompatActivity {
 
     }
     //animates the progress bar up to j, one step every 50 ms
-    public void dosomething(int j){
+    public void animateProgress(int j){
         new Thread(new Runnable(){
             @Override
             public void run() {
                 mProgressStatus = 0;
-                int mt = j;
                 while(mProgressStatus<j){
                     mProgressStatus+=1;
                     // The posted runnable reads mProgressStatus when it executes, not when it is
