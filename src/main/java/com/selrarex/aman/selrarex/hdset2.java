@@ -3,6 +3,7 @@ package com.selrarex.aman.selrarex;
 import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.support.v7.app.AppCompatActivity;
@@ -183,7 +184,7 @@ public class hdset2 extends AppCompatActivity {
      * Countdown whose onFinish ends the quiz with the score reached so far. It is an inner class
      * so it can reach timer and score.
      */
-    @TargetApi(9)
+    @TargetApi(Build.VERSION_CODES.GINGERBREAD)
 
     @SuppressLint("NewApi")
 

@@ -3,6 +3,7 @@ package com.selrarex.aman.selrarex;
 import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.support.v7.app.AppCompatActivity;
@@ -176,7 +177,7 @@ public class hdset3 extends AppCompatActivity {
     /**
      * Countdown that ends the quiz with the current score when time runs out.
      */
-    @TargetApi(9)
+    @TargetApi(Build.VERSION_CODES.GINGERBREAD)
 
     @SuppressLint("NewApi")
 
