@@ -57,8 +57,7 @@ public class SIQ2 extends AppCompatActivity {
         timer = (TextView) findViewById(R.id.timer);
         setQuestionView(); //call the question view
         // This matches the 1,500,000 ms below and is shown until the first tick.
-        String text = "00:25:00";
-        timer.setText(text);
+        timer.setText("00:25:00");
         // 1,500,000 ms is 25 minutes, with a tick every 1000 ms.
         timer1 = new SIQ2.CounterClass(1500000, 1000);
         timer1.start();
@@ -186,12 +185,11 @@ public class SIQ2 extends AppCompatActivity {
         @Override
         public void onTick(long millisUntilFinished) {
 
-            long millis1 = millisUntilFinished;
             // Formats the remaining time as HH:MM:SS; for example, 1,499,000 ms becomes
             // "00:24:59".
-            String hms = String.format("%02d:%02d:%02d", TimeUnit.MILLISECONDS.toHours(millis1),
-                    TimeUnit.MILLISECONDS.toMinutes(millis1) - TimeUnit.HOURS.toMinutes(TimeUnit.MILLISECONDS.toHours(millis1)),
-                    TimeUnit.MILLISECONDS.toSeconds(millis1) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millis1)));
+            String hms = String.format("%02d:%02d:%02d", TimeUnit.MILLISECONDS.toHours(millisUntilFinished),
+                    TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished) - TimeUnit.HOURS.toMinutes(TimeUnit.MILLISECONDS.toHours(millisUntilFinished)),
+                    TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished)));
             System.out.println(hms);
             timer.setText(hms);
 
