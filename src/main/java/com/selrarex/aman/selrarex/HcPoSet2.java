@@ -32,7 +32,7 @@ public class HcPoSet2 extends AppCompatActivity {
 
     TextView txtQuestion;
     RadioButton rda, rdb, rdc, rdd,rdn;
-    TextView ta;
+    TextView feedbackText;
     RadioButton[] chkans= new RadioButton[20];
     CounterClass timers;
 
@@ -52,7 +52,7 @@ public class HcPoSet2 extends AppCompatActivity {
         rdn=(RadioButton) findViewById(R.id.radio4);
         butNext = (Button) findViewById(R.id.button1);
         butPrevious = (Button) findViewById(R.id.button2);
-        ta=(TextView) findViewById(R.id.textView2);
+        feedbackText=(TextView) findViewById(R.id.textView2);
         timer = (TextView) findViewById(R.id.timer);
         setQuestionView();
         timer.setText("00:25:00");
@@ -193,7 +193,7 @@ public class HcPoSet2 extends AppCompatActivity {
 
         }
 
-        ta.setText("Choose an option");
+        feedbackText.setText("Choose an option");
 
         butNext.setText("next");
 

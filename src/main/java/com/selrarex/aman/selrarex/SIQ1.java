@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class SIQ1 extends AppCompatActivity {
     int score = 0;
-    TextView txtQuestion, ta;
+    TextView txtQuestion, feedbackText;
     RadioButton rda, rdb, rdc, rdd, rdn;
     RadioButton chkans[] = new RadioButton[20];
     Button butNext;
@@ -51,7 +51,7 @@ public class SIQ1 extends AppCompatActivity {
         rdd = (RadioButton) findViewById(R.id.radio3);
         rdn = (RadioButton) findViewById(R.id.radio4);
         butNext = (Button) findViewById(R.id.button1);
-        ta = (TextView) findViewById(R.id.textView2);
+        feedbackText = (TextView) findViewById(R.id.textView2);
         setQuestionView(); //call the question view
 
         butNext.setOnClickListener(new View.OnClickListener() {
@@ -59,21 +59,21 @@ public class SIQ1 extends AppCompatActivity {
             public void onClick(View view) {
 
                 RadioGroup grp = (RadioGroup) findViewById(R.id.radioGroup1);
-                RadioButton rsb = (RadioButton) findViewById(grp.getCheckedRadioButtonId());
+                RadioButton answer = (RadioButton) findViewById(grp.getCheckedRadioButtonId());
 
                 // The choice is stored at qid, one past the shown question's list index.
-                chkans[qid] = rsb;
-                Log.d("yourans", currentQ.getANSWER() + " " + rsb.getText());
+                chkans[qid] = answer;
+                Log.d("yourans", currentQ.getANSWER() + " " + answer.getText());
                 // click 0 means this tap grades; click 1 means this tap advances.
                 if (click == 0) {
-                    if (currentQ.getANSWER().equals(rsb.getText())) {
+                    if (currentQ.getANSWER().equals(answer.getText())) {
                         score++;
-                        ta.setText("correct");
+                        feedbackText.setText("correct");
                         Log.d("score", "Your score" + score);
                         butNext.setText("next");
                         click++;
                     } else {
-                        ta.setText("wrong the answer was " + currentQ.getANSWER());
+                        feedbackText.setText("wrong the answer was " + currentQ.getANSWER());
                         butNext.setText("next");
                         click++;
                     }
@@ -130,7 +130,7 @@ public class SIQ1 extends AppCompatActivity {
                 chkans[qid].setChecked(true);
             }
         }
-        ta.setText("Choose an option");
+        feedbackText.setText("Choose an option");
         butNext.setText("next");
 
     }

@@ -24,7 +24,7 @@ import java.util.concurrent.TimeUnit;
  */
 public class SIQ2 extends AppCompatActivity {
     int score = 0;
-    TextView txtQuestion, ta;
+    TextView txtQuestion, feedbackText;
     RadioButton rda, rdb, rdc, rdd, rdn;
     RadioButton chkans[] = new RadioButton[20];
     Button butNext;
@@ -53,7 +53,7 @@ public class SIQ2 extends AppCompatActivity {
         rdn = (RadioButton) findViewById(R.id.radio4);
         butNext = (Button) findViewById(R.id.button1);
         butPrevious = (Button) findViewById(R.id.button2);
-        ta = (TextView) findViewById(R.id.textView2);
+        feedbackText = (TextView) findViewById(R.id.textView2);
         timer = (TextView) findViewById(R.id.timer);
         setQuestionView(); //call the question view
         // This matches the 1,500,000 ms below and is shown until the first tick.
@@ -67,13 +67,13 @@ public class SIQ2 extends AppCompatActivity {
             public void onClick(View view) {
 
                 RadioGroup grp = (RadioGroup) findViewById(R.id.radioGroup1);
-                RadioButton rsb = (RadioButton) findViewById(grp.getCheckedRadioButtonId());
+                RadioButton answer = (RadioButton) findViewById(grp.getCheckedRadioButtonId());
 
-                chkans[qid] = rsb;
-                Log.d("yourans", currentQ.getANSWER() + " " + rsb.getText());
+                chkans[qid] = answer;
+                Log.d("yourans", currentQ.getANSWER() + " " + answer.getText());
                 // Grading happens on every Next, so the score changes before the next question
                 // loads.
-                if (currentQ.getANSWER().equals(rsb.getText())) {
+                if (currentQ.getANSWER().equals(answer.getText())) {
                     score++;
                     Log.d("sco re", "Your score" + score);
                     butNext.setText("next");
@@ -106,10 +106,10 @@ public class SIQ2 extends AppCompatActivity {
                         currentQ = quesList.get(qid);
                         setQuestionView();
                         RadioGroup grp = (RadioGroup) findViewById(R.id.radioGroup1);
-                        RadioButton rsb = (RadioButton) findViewById(grp.getCheckedRadioButtonId());
+                        RadioButton answer = (RadioButton) findViewById(grp.getCheckedRadioButtonId());
 
-                        Log.d("yourans", currentQ.getANSWER() + " " + rsb.getText());
-                        if (currentQ.getANSWER().equals(rsb.getText())) {
+                        Log.d("yourans", currentQ.getANSWER() + " " + answer.getText());
+                        if (currentQ.getANSWER().equals(answer.getText())) {
                             score--;
                         }
                     } else {
@@ -149,7 +149,7 @@ public class SIQ2 extends AppCompatActivity {
                 chkans[qid].setChecked(true);
             }
         }
-        ta.setText("Choose an option");
+        feedbackText.setText("Choose an option");
         butNext.setText("next");
 
     }

@@ -33,7 +33,7 @@ public class SeriesSet3 extends AppCompatActivity
     int qid=0;
     Question currentQ;
     int click =0;
-    TextView txtQuestion,timer,ta;
+    TextView txtQuestion,timer,feedbackText;
     RadioButton rda, rdb, rdc,rdd,rdn;
     /**
      * Indexed by qid, so the choice for question index i is stored at slot i + 1.
@@ -58,7 +58,7 @@ public class SeriesSet3 extends AppCompatActivity
         rdn=(RadioButton)findViewById(R.id.radio4);
         butNext = (Button) findViewById(R.id.button1);
         butPrevious=(Button)findViewById(R.id.button2);
-        ta = (TextView) findViewById(R.id.textView2);
+        feedbackText = (TextView) findViewById(R.id.textView2);
         timer=(TextView) findViewById(R.id.timer);
         setQuestionView();
         timer.setText("00:25:00");
@@ -159,7 +159,7 @@ public class SeriesSet3 extends AppCompatActivity
             if(chkans[qid].getText()==rda.getText() || chkans[qid].getText()==rdb.getText() || chkans[qid].getText()==rdc.getText() || chkans[qid].getText()==rdd.getText() || chkans[qid]==rdn)
                 chkans[qid].setChecked(true);
         }
-        ta.setText("Choose an option");
+        feedbackText.setText("Choose an option");
         butNext.setText("next");
 
     }

@@ -25,7 +25,7 @@ import java.util.concurrent.TimeUnit;
 public class timeset3 extends AppCompatActivity
 {
     TextView txtQuestion;
-    TextView ta;
+    TextView feedbackText;
 
     RadioButton rda, rdb, rdc, rdd, rdn;
     Button butNext, butPrevious;
@@ -63,7 +63,7 @@ public class timeset3 extends AppCompatActivity
         rdn=(RadioButton)findViewById(R.id.radio4);
         butNext=(Button)findViewById(R.id.button1);
         butPrevious=(Button)findViewById(R.id.button2);
-        ta=(TextView)findViewById(R.id.textView2);
+        feedbackText=(TextView)findViewById(R.id.textView2);
         timer = (TextView)findViewById(R.id.timer);
         setQuestionView();
 
@@ -181,7 +181,7 @@ public class timeset3 extends AppCompatActivity
                 chkans[qid].setChecked(true);
             }
         }
-        ta.setText("Choose an option");
+        feedbackText.setText("Choose an option");
         butNext.setText("next");
     }
 
